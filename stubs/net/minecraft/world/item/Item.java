@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (the host): an item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    /** The item of each block that has one, filled as block items are made. */
+    static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Properties properties) {
+    }
+
+    public static Item byBlock(Block block) {
+        return BY_BLOCK.get(block);
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public static class Properties {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (the host): a state of a block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+    private final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+
+    /** The block that this is a state of. */
+    public Block m_60734_() {
+        return block;
+    }
+}
