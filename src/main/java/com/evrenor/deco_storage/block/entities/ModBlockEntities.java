@@ -50,7 +50,7 @@ public class ModBlockEntities {
                             (pos, state) -> {
                                 Block block = state.m_60734_();
                                 if (block instanceof EntityBlock entityBlock) {
-                                    return entityBlock.m_142194_(pos, state);
+                                    return (BarrelBlockEntity) entityBlock.m_142194_(pos, state);
                                 }
                                 // A block that is not an EntityBlock gets no block entity from
                                 // this factory rather than an exception.

@@ -1,0 +1,21 @@
+package com.evrenor.deco_storage.block.entities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the content id that it is given.
+ */
+public class BarrelBlockEntity extends BlockEntity {
+    private final String contentId;
+
+    public BarrelBlockEntity(BlockPos pos, BlockState state, String contentId) {
+        super(ModBlockEntities.BARREL_BLOCK_ENTITY.get(), pos, state);
+        this.contentId = contentId;
+    }
+
+    public String getContentId() {
+        return contentId;
+    }
+}
