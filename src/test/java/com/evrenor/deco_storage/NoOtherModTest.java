@@ -11,7 +11,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,7 +33,7 @@ class NoOtherModTest {
 
     @Test
     void registersEachFixedBlockWithItsItemAsAxeMineableAndNoOptionalOne() throws Exception {
-        List<Object> axeMineable = ModBlocks.AXE_MINEABLE.stream().map(Supplier::get).map(Object.class::cast).toList();
+        List<Block> axeMineable = ModBlocks.AXE_MINEABLE.stream().<Block>map(Supplier::get).toList();
         int fixed = 0;
         int absent = 0;
         for (Field field : ModBlocks.class.getFields()) {
@@ -85,8 +84,8 @@ class NoOtherModTest {
                 }
             }
         }
-        List<String> registered = new ArrayList<>();
+        Set<String> registered = new HashSet<>();
         ModBlocks.AXE_MINEABLE.forEach(block -> registered.add(ForgeRegistries.BLOCKS.getKey(block.get()).toString()));
-        assertEquals(new HashSet<>(registered), required);
+        assertEquals(registered, required);
     }
 }
