@@ -3,6 +3,7 @@ package com.evrenor.deco_storage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.evrenor.deco_storage.block.ModBlocks;
@@ -102,5 +103,6 @@ class BothModsTest {
                 .m_142194_(POS, ModBlocks.CRATE_WITH_STICKS.get().defaultBlockState())).getContentId());
         BarrelBlockEntity fromType = ModBlockEntities.BARREL_BLOCK_ENTITY.get().create(POS, ModBlocks.BARREL_WITH_HAY.get().defaultBlockState());
         assertEquals("minecraft:hay_block", fromType.getContentId());
+        assertNull(ModBlockEntities.BARREL_BLOCK_ENTITY.get().create(POS, ModBlocks.EMPTY_BARREL.get().defaultBlockState()));
     }
 }
