@@ -48,8 +48,7 @@ public class ModBlockEntities {
             BLOCK_ENTITIES.register("barrel", () ->
                     BlockEntityType.Builder.m_155273_(
                             (pos, state) -> {
-                                Block block = state.m_60734_();
-                                if (block instanceof EntityBlock entityBlock) {
+                                if (state.m_60734_() instanceof EntityBlock entityBlock) {
                                     return (BarrelBlockEntity) entityBlock.m_142194_(pos, state);
                                 }
                                 // A block that is not an EntityBlock gets no block entity from
